@@ -33,11 +33,11 @@ public class SharedPreference {
     /**
      * Duplicates are not checked, so adding the same value twice stores it twice.
      */
-    public void addFavorite(Context context, String quotes, String fav_key) {
+    public void addFavorite(Context context, String favorite, String fav_key) {
         List<String> favorites = getFavorites(context, fav_key);
         if (favorites == null)
             favorites = new ArrayList<String>();
-        favorites.add(quotes);
+        favorites.add(favorite);
         saveFavorites(context, favorites, fav_key);
     }
 
@@ -45,10 +45,10 @@ public class SharedPreference {
      * An int argument picks List.remove(int), so this removes by index, like removeFavoriteByPos;
      * an out-of-range index throws IndexOutOfBoundsException.
      */
-    public void removeFavorite(Context context, int quotes, String fav_key) {
+    public void removeFavorite(Context context, int pos, String fav_key) {
         ArrayList<String> favorites = getFavorites(context, fav_key);
         if (favorites != null) {
-            favorites.remove(quotes);
+            favorites.remove(pos);
             saveFavorites(context, favorites, fav_key);
         }
     }
@@ -56,10 +56,10 @@ public class SharedPreference {
     /**
      * Removes only the first equal entry; if there is none, the unchanged list is still saved.
      */
-    public void removeFavorite(Context context, String quotes, String fav_key) {
+    public void removeFavorite(Context context, String favorite, String fav_key) {
         ArrayList<String> favorites = getFavorites(context, fav_key);
         if (favorites != null) {
-            favorites.remove(quotes);
+            favorites.remove(favorite);
             saveFavorites(context, favorites, fav_key);
         }
     }
